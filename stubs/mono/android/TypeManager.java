@@ -7,13 +7,12 @@ package mono.android;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 public final class TypeManager {
     /** Each activation in order: the Java instance and the managed type of its peer. */
-    public static final List<Map.Entry<Object, String>> activations = Collections.synchronizedList(new ArrayList<>());
+    public static final List<Map.Entry<Object, String>> activations = new ArrayList<>();
 
     public static void Activate(String typeName, String signature, Object instance, Object[] args) {
         activations.add(new AbstractMap.SimpleImmutableEntry<>(instance, typeName));

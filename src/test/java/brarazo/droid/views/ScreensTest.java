@@ -27,11 +27,9 @@ import org.robolectric.fakes.RoboMenuItem;
 public class ScreensTest {
     private static List<String> peersOf(Object instance) {
         List<String> types = new ArrayList<>();
-        synchronized (TypeManager.activations) {
-            for (Map.Entry<Object, String> activation : TypeManager.activations) {
-                if (activation.getKey() == instance) {
-                    types.add(activation.getValue());
-                }
+        for (Map.Entry<Object, String> activation : TypeManager.activations) {
+            if (activation.getKey() == instance) {
+                types.add(activation.getValue());
             }
         }
         return types;
